@@ -1,0 +1,6 @@
+package app.module.core.util
+
+object AdUtil {
+
+    fun isAdFree() = false
+}

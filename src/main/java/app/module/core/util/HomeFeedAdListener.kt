@@ -1,0 +1,3 @@
+package app.module.core.util
+
+class HomeFeedAdListener(val callback: HomeFeedAd.LoadCallback)

@@ -1,0 +1,3 @@
+package app.module.core.util
+
+class ToolFeedAdListener(val callback: ToolFeedAd.LoadCallback)

@@ -1,0 +1,3 @@
+package com.brasanex.ydfdj.bean
+
+data class ToolButtonBean(val icon: Int, val title: String, val description: String)

@@ -1,0 +1,14 @@
+package com.brasanex.ydfdj.view.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+
+class PersonalCenterActivity : Activity() {
+
+    companion object {
+        fun start(context: Context?) {
+            context!!.startActivity(Intent(context, PersonalCenterActivity::class.java))
+        }
+    }
+}

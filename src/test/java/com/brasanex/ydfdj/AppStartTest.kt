@@ -1,5 +1,6 @@
 package com.brasanex.ydfdj
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -7,6 +8,7 @@ import android.view.View
 import com.brasanex.ydfdj.view.activity.MainActivity
 import com.brasanex.ydfdj.view.fragment.HomeFragment
 import com.brasanex.ydfdj.view.fragment.ToolFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,15 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 fun MainActivity.click(id: Int) {
     findViewById<View>(id).performClick()
     idle()
+}
+
+/** 点首页的卡片，打开它启动的页面 */
+fun <T : Activity> openFromHome(tile: Int, screen: Class<T>): T {
+    val main = launchMain()
+    main.click(tile)
+    val intent = shadowOf(main).nextStartedActivity
+    assertEquals(screen.name, intent.component!!.className)
+    return Robolectric.buildActivity(screen, intent).setup().get()
 }
 
 @RunWith(RobolectricTestRunner::class)

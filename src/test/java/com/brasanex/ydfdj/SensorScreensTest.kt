@@ -1,6 +1,5 @@
 package com.brasanex.ydfdj
 
-import android.app.Activity
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -10,7 +9,6 @@ import com.brasanex.ydfdj.view.activity.SpiritLevelActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,15 +21,6 @@ class SensorScreensTest {
     private val sensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER).also { shadowOf(sensorManager).addSensor(it) }
     private val magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD).also { shadowOf(sensorManager).addSensor(it) }
-
-    /** 点首页的卡片，打开它启动的页面 */
-    private fun <T : Activity> openFromHome(tile: Int, screen: Class<T>): T {
-        val main = launchMain()
-        main.click(tile)
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(screen.name, intent.component!!.className)
-        return Robolectric.buildActivity(screen, intent).setup().get()
-    }
 
     private fun send(sensor: Sensor, vararg values: Float) {
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build())

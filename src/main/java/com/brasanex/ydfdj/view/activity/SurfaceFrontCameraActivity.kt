@@ -1,10 +1,15 @@
 package com.brasanex.ydfdj.view.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.hardware.Camera
 
-class SurfaceFrontCameraActivity : Activity() {
+/**
+ * 镜子：前置摄像头预览
+ */
+class SurfaceFrontCameraActivity : SurfaceCameraActivity() {
+
+    override val facing = Camera.CameraInfo.CAMERA_FACING_FRONT
 
     companion object {
         fun start(context: Context?) {

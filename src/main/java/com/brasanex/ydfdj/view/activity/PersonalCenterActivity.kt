@@ -1,14 +1,18 @@
 package com.brasanex.ydfdj.view.activity
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
+import android.widget.TextView
+import com.brasanex.ydfdj.R
+import com.brasanex.ydfdj.base.BaseActivity
 
-class PersonalCenterActivity : Activity() {
+/**
+ * 设置：应用名称和版本
+ */
+class PersonalCenterActivity : BaseActivity() {
 
-    companion object {
-        fun start(context: Context?) {
-            context!!.startActivity(Intent(context, PersonalCenterActivity::class.java))
-        }
+    override fun getLayoutId() = R.layout.activity_personal_center
+
+    override fun initView() {
+        findViewById<TextView>(R.id.tv_app_name).text = applicationInfo.loadLabel(packageManager)
+        findViewById<TextView>(R.id.tv_version).text = packageManager.getPackageInfo(packageName, 0).versionName
     }
 }

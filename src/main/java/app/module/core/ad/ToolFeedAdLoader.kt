@@ -3,4 +3,4 @@ package app.module.core.ad
 import android.app.Activity
 import app.module.core.util.ToolFeedAdListener
 
-class ToolFeedAdLoader(val activity: Activity?, val listener: ToolFeedAdListener)
+class ToolFeedAdLoader(activity: Activity?, listener: ToolFeedAdListener) : FeedAdLoader(activity, listener)

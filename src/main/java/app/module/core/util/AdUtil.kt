@@ -2,5 +2,10 @@ package app.module.core.util
 
 object AdUtil {
 
-    fun isAdFree() = false
+    /**
+     * 免广告状态：应用内没有出售，默认 false
+     */
+    var adFree = false
+
+    fun isAdFree() = adFree
 }

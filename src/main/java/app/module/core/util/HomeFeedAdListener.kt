@@ -1,3 +1,3 @@
 package app.module.core.util
 
-class HomeFeedAdListener(val callback: HomeFeedAd.LoadCallback)
+class HomeFeedAdListener(callback: HomeFeedAd.LoadCallback) : FeedAdListener(callback)

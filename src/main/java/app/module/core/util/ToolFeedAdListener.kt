@@ -1,3 +1,3 @@
 package app.module.core.util
 
-class ToolFeedAdListener(val callback: ToolFeedAd.LoadCallback)
+class ToolFeedAdListener(callback: ToolFeedAd.LoadCallback) : FeedAdListener(callback)

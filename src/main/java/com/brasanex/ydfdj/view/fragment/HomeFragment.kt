@@ -17,6 +17,7 @@ import app.module.core.util.CommonUtil
 import app.module.core.util.HomeFeedAd
 import app.module.core.util.HomeFeedAdListener
 import app.module.core.util.ImageLoader
+import app.module.core.util.PermissionUtil
 import com.brasanex.ydfdj.R
 import com.brasanex.ydfdj.view.activity.CompassActivity
 import com.brasanex.ydfdj.view.activity.ImageMagnifierActivity
@@ -24,7 +25,6 @@ import com.brasanex.ydfdj.view.activity.PersonalCenterActivity
 import com.brasanex.ydfdj.view.activity.SpiritLevelActivity
 import com.brasanex.ydfdj.view.activity.SurfaceCameraActivity
 import com.brasanex.ydfdj.view.activity.SurfaceFrontCameraActivity
-import j.r.a.a_2
 
 class HomeFragment : BaseFragment() {
 
@@ -57,11 +57,11 @@ class HomeFragment : BaseFragment() {
      * 镜子
      */
     private fun onMirrorClick(view: View) {
-        if (a_2.a(activity, *cameraPermissions)) {
+        if (PermissionUtil.hasPermissions(activity, *cameraPermissions)) {
             AppConstants.gotoCamera = true
             SurfaceFrontCameraActivity.start(activity)
         } else {
-            a_2.requestPermissions(requireActivity(), "拍照预览需要摄像头权限", 99, *cameraPermissions)
+            PermissionUtil.requestPermissions(requireActivity(), "拍照预览需要摄像头权限", 99, *cameraPermissions)
         }
     }
 
@@ -70,11 +70,11 @@ class HomeFragment : BaseFragment() {
      */
     private fun onZoomingClick(view: View) {
 
-        if (a_2.a(activity, *cameraPermissions)) {
+        if (PermissionUtil.hasPermissions(activity, *cameraPermissions)) {
             AppConstants.gotoCamera = true
             SurfaceCameraActivity.start(activity)
         } else {
-            a_2.requestPermissions(requireActivity(), "拍照预览需要摄像头权限", 99, *cameraPermissions)
+            PermissionUtil.requestPermissions(requireActivity(), "拍照预览需要摄像头权限", 99, *cameraPermissions)
         }
     }
 
@@ -84,11 +84,11 @@ class HomeFragment : BaseFragment() {
     private fun onEnlargePictureClick(view: View) {
 
         val pers = arrayOf(AppConstants.Permission.WRITE_EXTERNAL.value)
-        if (a_2.a(activity, *pers)) {
+        if (PermissionUtil.hasPermissions(activity, *pers)) {
             AppConstants.gotoCamera = true
             ImageMagnifierActivity.start(activity)
         } else {
-            a_2.requestPermissions(requireActivity(), "需要读写权限", 88, *pers)
+            PermissionUtil.requestPermissions(requireActivity(), "需要读写权限", 88, *pers)
         }
     }
     /**

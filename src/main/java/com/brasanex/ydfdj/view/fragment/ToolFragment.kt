@@ -10,11 +10,11 @@ import app.module.core.ad.ToolFeedAdLoader
 import app.module.core.adapter.ToolAdapter
 import app.module.core.base.BaseFragment
 import app.module.core.util.AppConstants
+import app.module.core.util.PermissionUtil
 import app.module.core.util.ToolFeedAd
 import app.module.core.util.ToolFeedAdListener
 import com.brasanex.ydfdj.R
 import com.brasanex.ydfdj.bean.ToolButtonBean
-import j.r.a.a_2
 
 class ToolFragment : BaseFragment() {
 
@@ -68,10 +68,10 @@ class ToolFragment : BaseFragment() {
     private fun onCameraPermissionClick(view: View) {
 
         val pers = arrayOf(AppConstants.Permission.WRITE_EXTERNAL.value)
-        if (a_2.a(activity, *pers)) {
+        if (PermissionUtil.hasPermissions(activity, *pers)) {
             AppConstants.gotoCamera = true
         } else {
-            a_2.requestPermissions(requireActivity(), "拍照需要摄像头权限", 88, *pers)
+            PermissionUtil.requestPermissions(requireActivity(), "拍照需要摄像头权限", 88, *pers)
         }
     }
     /**

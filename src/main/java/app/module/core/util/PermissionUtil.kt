@@ -1,4 +1,4 @@
-package j.r.a
+package app.module.core.util
 
 import android.app.Activity
 import android.content.Context
@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat
 /**
  * 权限工具
  */
-object a_2 {
+object PermissionUtil {
 
     /**
      * 是否已获得全部权限
      */
-    fun a(context: Context?, vararg permissions: String): Boolean =
+    fun hasPermissions(context: Context?, vararg permissions: String): Boolean =
         permissions.all { ContextCompat.checkSelfPermission(context!!, it) == PackageManager.PERMISSION_GRANTED }
 
     /**

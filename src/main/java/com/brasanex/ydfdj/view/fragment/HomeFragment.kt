@@ -47,8 +47,8 @@ class HomeFragment : BaseFragment() {
         (findCachedView(R.id.rl_start_zooming) as RelativeLayout).setOnClickListener(::onZoomingClick)
         (findCachedView(R.id.rl_enlarge_picture) as RelativeLayout).setOnClickListener(::onEnlargePictureClick)
         (findCachedView(R.id.rl_flashlight) as RelativeLayout).setOnClickListener(::onFlashlightClick)
-        (findCachedView(R.id.rl_clean_up) as RelativeLayout).setOnClickListener(::onCleanUpClick)
-        (findCachedView(R.id.rl_antivirus) as RelativeLayout).setOnClickListener(::onAntivirusClick)
+        (findCachedView(R.id.rl_clean_up) as RelativeLayout).setOnClickListener(::onCompassClick)
+        (findCachedView(R.id.rl_antivirus) as RelativeLayout).setOnClickListener(::onSpiritLevelClick)
         (findCachedView(R.id.all_page_set) as TextView).setOnClickListener(::onAllPageSetClick)
         (findCachedView(R.id.text_size_set) as TextView).setOnClickListener(::onTextSizeSetClick)
     }
@@ -79,7 +79,7 @@ class HomeFragment : BaseFragment() {
     }
 
     /**
-     * 放大镜
+     * 放大图片
      */
     private fun onEnlargePictureClick(view: View) {
 
@@ -101,14 +101,14 @@ class HomeFragment : BaseFragment() {
     /**
      * 指南针
      */
-    private fun onCleanUpClick(view: View) {
+    private fun onCompassClick(view: View) {
        CompassActivity.start(context)
     }
 
     /**
      * 水平仪
      */
-    private fun onAntivirusClick(view: View) {
+    private fun onSpiritLevelClick(view: View) {
         SpiritLevelActivity.start(context)
     }
 

@@ -24,7 +24,7 @@ class ToolFragment : BaseFragment() {
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun initViews() {
-        (findCachedView(R.id.rl_tool_enlarge) as RelativeLayout).setOnClickListener(::onCameraPermissionClick)
+        (findCachedView(R.id.rl_tool_enlarge) as RelativeLayout).setOnClickListener(::onStoragePermissionClick)
         (findCachedView(R.id.rl_tool_flashlight) as RelativeLayout).setOnClickListener(::onFlashlightClick)
         val toolAdapter= ToolAdapter(2131427565, ArrayList<ToolButtonBean>().apply {
             add(ToolButtonBean(2131558480, "长度转换","1km=1000m"))
@@ -65,7 +65,7 @@ class ToolFragment : BaseFragment() {
     /**
      * 存储权限
      */
-    private fun onCameraPermissionClick(view: View) {
+    private fun onStoragePermissionClick(view: View) {
 
         val pers = arrayOf(AppConstants.Permission.WRITE_EXTERNAL.value)
         if (PermissionUtil.hasPermissions(activity, *pers)) {
